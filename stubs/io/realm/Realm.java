@@ -72,14 +72,15 @@ public final class Realm implements Closeable {
 
     /**
      * On a class's first use in this instance its table is made if absent, then checked, so a
-     * file whose table doesn't match is refused here.
+     * file whose table doesn't match is refused here, on every try.
      */
     @SuppressWarnings("unchecked")
     public <E extends RealmObject> E createObject(Class<E> clazz) {
         checkIfValid();
-        if (checkedClasses.add(clazz)) {
+        if (!checkedClasses.contains(clazz)) {
             callProxy(clazz, "initTable", transaction);
             callProxy(clazz, "validateTable", transaction);
+            checkedClasses.add(clazz);
         }
         String tableName = (String) callProxy(clazz, "getTableName");
         try {

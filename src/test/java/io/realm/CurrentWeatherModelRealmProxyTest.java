@@ -76,6 +76,7 @@ public class CurrentWeatherModelRealmProxyTest {
             () -> realm.createObject(CurrentWeatherModel.class));
         assertEquals(message, e.getMessage());
         assertEquals(realm.getPath(), e.getPath());
+        assertThrows(RealmMigrationNeededException.class, () -> realm.createObject(CurrentWeatherModel.class));
     }
 
     @Test
