@@ -95,7 +95,7 @@ public class CurrentWeatherModelRealmProxy extends CurrentWeatherModel implement
 
     public void setCityId(int value) {
         realm.checkIfValid();
-        row.setLong(INDEX_CITYID, (long) value);
+        row.setLong(INDEX_CITYID, value);
     }
 
     public String getCityName() {
@@ -135,7 +135,7 @@ public class CurrentWeatherModelRealmProxy extends CurrentWeatherModel implement
 
     public void setTimeStamp(int value) {
         realm.checkIfValid();
-        row.setLong(INDEX_TIMESTAMP, (long) value);
+        row.setLong(INDEX_TIMESTAMP, value);
     }
 
     public String getCountry() {
@@ -155,7 +155,7 @@ public class CurrentWeatherModelRealmProxy extends CurrentWeatherModel implement
 
     public void setClouds(int value) {
         realm.checkIfValid();
-        row.setLong(INDEX_CLOUDS, (long) value);
+        row.setLong(INDEX_CLOUDS, value);
     }
 
     public int getWindSpeed() {
@@ -165,7 +165,7 @@ public class CurrentWeatherModelRealmProxy extends CurrentWeatherModel implement
 
     public void setWindSpeed(int value) {
         realm.checkIfValid();
-        row.setLong(INDEX_WINDSPEED, (long) value);
+        row.setLong(INDEX_WINDSPEED, value);
     }
 
     public int getWindDeg() {
@@ -175,7 +175,7 @@ public class CurrentWeatherModelRealmProxy extends CurrentWeatherModel implement
 
     public void setWindDeg(int value) {
         realm.checkIfValid();
-        row.setLong(INDEX_WINDDEG, (long) value);
+        row.setLong(INDEX_WINDDEG, value);
     }
 
     public int getTemp() {
@@ -185,7 +185,7 @@ public class CurrentWeatherModelRealmProxy extends CurrentWeatherModel implement
 
     public void setTemp(int value) {
         realm.checkIfValid();
-        row.setLong(INDEX_TEMP, (long) value);
+        row.setLong(INDEX_TEMP, value);
     }
 
     public int getPressure() {
@@ -195,7 +195,7 @@ public class CurrentWeatherModelRealmProxy extends CurrentWeatherModel implement
 
     public void setPressure(int value) {
         realm.checkIfValid();
-        row.setLong(INDEX_PRESSURE, (long) value);
+        row.setLong(INDEX_PRESSURE, value);
     }
 
     public int getHumidity() {
@@ -205,7 +205,7 @@ public class CurrentWeatherModelRealmProxy extends CurrentWeatherModel implement
 
     public void setHumidity(int value) {
         realm.checkIfValid();
-        row.setLong(INDEX_HUMIDITY, (long) value);
+        row.setLong(INDEX_HUMIDITY, value);
     }
 
     public int getTemp_min() {
@@ -215,7 +215,7 @@ public class CurrentWeatherModelRealmProxy extends CurrentWeatherModel implement
 
     public void setTemp_min(int value) {
         realm.checkIfValid();
-        row.setLong(INDEX_TEMP_MIN, (long) value);
+        row.setLong(INDEX_TEMP_MIN, value);
     }
 
     public int getTemp_max() {
@@ -225,7 +225,7 @@ public class CurrentWeatherModelRealmProxy extends CurrentWeatherModel implement
 
     public void setTemp_max(int value) {
         realm.checkIfValid();
-        row.setLong(INDEX_TEMP_MAX, (long) value);
+        row.setLong(INDEX_TEMP_MAX, value);
     }
 
     public int getRainHour() {
@@ -235,7 +235,7 @@ public class CurrentWeatherModelRealmProxy extends CurrentWeatherModel implement
 
     public void setRainHour(int value) {
         realm.checkIfValid();
-        row.setLong(INDEX_RAINHOUR, (long) value);
+        row.setLong(INDEX_RAINHOUR, value);
     }
 
     public int getRainValue() {
@@ -245,7 +245,7 @@ public class CurrentWeatherModelRealmProxy extends CurrentWeatherModel implement
 
     public void setRainValue(int value) {
         realm.checkIfValid();
-        row.setLong(INDEX_RAINVALUE, (long) value);
+        row.setLong(INDEX_RAINVALUE, value);
     }
 
     public int getWeatherId() {
@@ -255,7 +255,7 @@ public class CurrentWeatherModelRealmProxy extends CurrentWeatherModel implement
 
     public void setWeatherId(int value) {
         realm.checkIfValid();
-        row.setLong(INDEX_WEATHERID, (long) value);
+        row.setLong(INDEX_WEATHERID, value);
     }
 
     public String getDescription() {
