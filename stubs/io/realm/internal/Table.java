@@ -66,7 +66,7 @@ public class Table {
         Object[] cells = new Object[columnTypes.size()];
         for (int i = 0; i < cells.length; i++) {
             ColumnType type = columnTypes.get(i);
-            cells[i] = type == ColumnType.INTEGER ? (Object) 0L : type == ColumnType.DOUBLE ? (Object) 0.0 : "";
+            cells[i] = type == ColumnType.INTEGER ? 0L : type == ColumnType.DOUBLE ? 0.0 : "";
         }
         rows.add(cells);
         return new Row(this, rows.size() - 1);
